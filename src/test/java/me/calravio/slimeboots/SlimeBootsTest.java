@@ -23,6 +23,7 @@ public class SlimeBootsTest {
         MinecraftServer server = new MinecraftServer();
         ServerPlayer player = new ServerPlayer(boots), bare = new ServerPlayer();
         server.add(player);
+        server.add(new ServerPlayer(boots));
         server.tick();
         assert player.effects().containsValue(new MobEffectInstance(MobEffects.f_19603_, 30, 1));
         server.add(bare);

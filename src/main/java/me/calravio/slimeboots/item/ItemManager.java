@@ -5,9 +5,10 @@ import dev.architectury.event.events.common.EntityEvent;
 import dev.architectury.event.events.common.TickEvent;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import me.calravio.restapi.item.ItemRegistry;
 import me.calravio.restapi.util.CustomItemProperties;
@@ -33,8 +34,8 @@ public class ItemManager {
     public static void register() {
         ItemRegistry.Register("slimeboots");
 
-        // Last player seen ticking; the server tick checks that player's boots
-        AtomicReference<UUID> uuid = new AtomicReference<>();
+        // Players seen ticking; the server tick checks each one's boots
+        Set<UUID> uuids = new HashSet<>();
         EntityEvent.LIVING_HURT.register((entity, damageSource, damage) -> {
             // Any damage whose lowercased name contains "fall" matches, not one exact type.
             if (damageSource.m_269415_().f_268677_().toLowerCase().contains("fall")) {
@@ -57,15 +58,13 @@ public class ItemManager {
         });
 
         TickEvent.PLAYER_PRE.register(player -> {
-            // Only the most recent ticking player is kept, so each server tick serves a single
-            // player.
-            uuid.set(player.m_20148_());
+            uuids.add(player.m_20148_());
         });
         TickEvent.SERVER_POST.register(server -> {
-            if (uuid.get() != null) {
+            for (UUID uuid : uuids) {
                 // The stored id is never cleared, so this lookup gives null once that player is
                 // gone.
-                ServerPlayer player = server.m_6846_().m_11259_(uuid.get());
+                ServerPlayer player = server.m_6846_().m_11259_(uuid);
 
                 if (player != null) {
                     AtomicBoolean hasSlimeBoots = new AtomicBoolean(false);
